@@ -16,21 +16,15 @@ import java.lang.reflect.Field;
 
 public class FrameworkSetup {
     public static void run() {
-        JsonElement mod = new JsonParser().parse(new InputStreamReader(FrameworkSetup.class.getResourceAsStream("/fabric.mod.json")));
         try {
-            for (JsonElement name : mod.getAsJsonObject().getAsJsonObject("custom").getAsJsonObject("framework").getAsJsonArray("configs")) {
+            for (JsonElement name : new JsonParser().parse(new InputStreamReader(FrameworkSetup.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("custom").getAsJsonObject("framework").getAsJsonArray("configs")) {
                 for (Field field : Class.forName(name.getAsString()).getFields()) {
                     FrameworkConfig frameworkConfig = field.getAnnotation(FrameworkConfig.class);
-                    if (frameworkConfig == null) {
-                        continue;
-                    }
                     Config toml = new TomlParser().parse(new File("config/" + frameworkConfig.id() + frameworkConfig.separator() + frameworkConfig.name() + ".toml"), FileNotFoundAction.READ_NOTHING);
                     Object config = field.get(null);
                     for (Field propertyField : config.getClass().getFields()) {
-                        ConfigProperty property = propertyField.getAnnotation(ConfigProperty.class);
-                        if (property != null && toml.contains(property.name())) {
-                            ((StringProperty) propertyField.get(config)).set(toml.get(property.name()));
-                        }
+                        StringProperty property = (StringProperty) propertyField.get(config);
+                        property.set(toml.getOrElse(propertyField.getAnnotation(ConfigProperty.class).name(), property.get()));
                     }
                 }
             }
