@@ -1,6 +1,6 @@
 package net.valnolio.goblintradersfood;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import example.GoblinTradersFoodExample;
 
@@ -18,5 +18,7 @@ public class GoblinTradersFoodTest {
         assertEquals("Goblin Trader: class_1799[item=class_1935[id=class_2960[id=minecraft:bread]]]\n"
                 + "Vein Goblin Trader: class_1799[item=class_1935[id=class_2960[id=minecraft:carrot]]]",
                 GoblinTradersFoodExample.favouriteFoods());
+        Files.writeString(Path.of("config/goblintraders-food.toml"), "goblinTraderFood = \"Bread\"\n");
+        assertTrue(GoblinTradersFoodExample.favouriteFoods().contains("minecraft:air"));
     }
 }

@@ -15,7 +15,7 @@ public class ConfigHelper {
      */
     public static class_1799 parseItemStack(StringProperty property){
         String item = (String) property.get();
-        class_2960 location = class_2960.method_60654(item);
+        class_2960 location = class_2960.method_12829(item);
         return new class_1799((class_1935) class_7923.field_41178.method_10223(location));
     }
 }
