@@ -3,7 +3,6 @@ package net.valnolio.goblintradersfood.helper;
 import com.mrcrayfish.framework.api.config.StringProperty;
 
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -14,8 +13,8 @@ public class ConfigHelper {
      * item registry each call, so edits to the config take effect on the next lookup.
      */
     public static class_1799 parseItemStack(StringProperty property){
-        String item = (String) property.get();
+        String item = property.get();
         class_2960 location = class_2960.method_12829(item);
-        return new class_1799((class_1935) class_7923.field_41178.method_10223(location));
+        return new class_1799(class_7923.field_41178.method_10223(location));
     }
 }
