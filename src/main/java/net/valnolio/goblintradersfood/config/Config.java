@@ -11,7 +11,7 @@ public final class Config {
      * uses when building this config's name.
      */
     @FrameworkConfig(id = "goblintraders", name = "food", separator = '-')
-    public static final Config.Food FOOD = new Config.Food();
+    public static final Food FOOD = new Food();
 
     public static class Food {
 
